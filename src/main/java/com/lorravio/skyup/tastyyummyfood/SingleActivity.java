@@ -109,6 +109,12 @@ public class SingleActivity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(run);
+		super.onDestroy();
+	}
+
 	public void updation() {
 		handler.postDelayed(run, 0);
 	}

@@ -1,7 +1,9 @@
 package com.lorravio.skyup.tastyyummyfood;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SingleActivityTest {
@@ -113,6 +116,18 @@ public class SingleActivityTest {
 			// The refresh never stops by itself: stop it so that the next group's screen refreshes alone
 			activity.handler.removeCallbacks(activity.run);
 		}
+	}
+
+	@Test
+	public void closingTheScreenStopsItsRefresh() {
+		Intent intent = new Intent().putExtra("Show_text", "iuhj");
+		ActivityController<SingleActivity> controller = Robolectric.buildActivity(SingleActivity.class, intent).create();
+		SingleActivity activity = controller.get();
+		refresh();
+		assertTrue(activity.handler.hasCallbacks(activity.run));
+
+		controller.destroy();
+		assertFalse(activity.handler.hasCallbacks(activity.run));
 	}
 
 	@Test
