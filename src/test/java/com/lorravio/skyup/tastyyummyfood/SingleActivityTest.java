@@ -23,11 +23,15 @@ public class SingleActivityTest {
 
 	private static final String FONT = "font/K016.TTF";
 
-	private SingleActivity open(String group) {
+	private ActivityController<SingleActivity> start(String group) {
 		Intent intent = new Intent().putExtra("Show_text", group);
-		SingleActivity activity = Robolectric.buildActivity(SingleActivity.class, intent).create().get();
+		ActivityController<SingleActivity> controller = Robolectric.buildActivity(SingleActivity.class, intent).create();
 		refresh();
-		return activity;
+		return controller;
+	}
+
+	private SingleActivity open(String group) {
+		return start(group).get();
 	}
 
 	// Runs the refresh Runnable once; it re-posts itself each time
@@ -102,7 +106,8 @@ public class SingleActivityTest {
 	@Test
 	public void previousFromTheFirstShowsEachGroupsLastRecipe() {
 		for (Object[] group : LAST) {
-			SingleActivity activity = open((String) group[0]);
+			ActivityController<SingleActivity> controller = start((String) group[0]);
+			SingleActivity activity = controller.get();
 			String[] samgri = (String[]) group[1];
 			String[] vidhi = (String[]) group[2];
 
@@ -113,17 +118,15 @@ public class SingleActivityTest {
 			activity.findViewById(R.id.imageButtonPrev).performClick();
 			refresh();
 			assertEquals(samgri[samgri.length - 2], text(activity, R.id.textView1).getText().toString());
-			// The refresh never stops by itself: stop it so that the next group's screen refreshes alone
-			activity.handler.removeCallbacks(activity.run);
+			// Close the screen so that the next group's screen refreshes alone
+			controller.destroy();
 		}
 	}
 
 	@Test
 	public void closingTheScreenStopsItsRefresh() {
-		Intent intent = new Intent().putExtra("Show_text", "iuhj");
-		ActivityController<SingleActivity> controller = Robolectric.buildActivity(SingleActivity.class, intent).create();
+		ActivityController<SingleActivity> controller = start("iuhj");
 		SingleActivity activity = controller.get();
-		refresh();
 		assertTrue(activity.handler.hasCallbacks(activity.run));
 
 		controller.destroy();
