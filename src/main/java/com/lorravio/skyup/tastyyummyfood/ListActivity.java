@@ -23,7 +23,7 @@ public class ListActivity extends Activity {
 		setContentView(R.layout.activity_list);
 
 		final Typeface fontHindi = Typeface.createFromAsset(getAssets(), "font/K016.TTF");
-		ListView list = (ListView)findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.mylist, groups) {
 
 			@Override

@@ -33,16 +33,16 @@ public class SingleActivity extends Activity {
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.activity_single);
 
-        textViewSamgri = (TextView)findViewById(R.id.textViewsamgri);
-        textView1 = (TextView)findViewById(R.id.textView1);
+        textViewSamgri = findViewById(R.id.textViewsamgri);
+        textView1 = findViewById(R.id.textView1);
         
-        textViewvidhi = (TextView)findViewById(R.id.textViewvidhi);
-        textView2 = (TextView)findViewById(R.id.textView2);
+        textViewvidhi = findViewById(R.id.textViewvidhi);
+        textView2 = findViewById(R.id.textView2);
           
-        imageButtonPrev = (ImageButton)findViewById(R.id.imageButtonPrev);
-        imageButtonNext = (ImageButton)findViewById(R.id.imageButtonNext);
-        imageButtonShare = (ImageButton)findViewById(R.id.imageButtonshare);
-        imageViewbanner  = (ImageView)findViewById(R.id.imageViewbanner);
+        imageButtonPrev = findViewById(R.id.imageButtonPrev);
+        imageButtonNext = findViewById(R.id.imageButtonNext);
+        imageButtonShare = findViewById(R.id.imageButtonshare);
+        imageViewbanner  = findViewById(R.id.imageViewbanner);
               
            
         showText = getIntent().getExtras().getString("Show_text");

@@ -25,7 +25,7 @@ public class ListActivityTest {
 		assertEquals(ListActivity.class.getName(), launch.getComponent().getClassName());
 		ListActivity activity = Robolectric.buildActivity(ListActivity.class, launch).setup().get();
 
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		ListAdapter adapter = list.getAdapter();
 		String[] names = {"iuhj", "vpkj", "feBkb;k\u00a1", "dsd", "pk;uht", "lk\u00c5Fk bafM;u",
 				"pViVk", "lfCt+;ka", "iqyko", "Q+kLV Q+wM", "vU;"};

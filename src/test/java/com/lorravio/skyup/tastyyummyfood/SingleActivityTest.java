@@ -40,13 +40,13 @@ public class SingleActivityTest {
 	}
 
 	private TextView text(SingleActivity activity, int id) {
-		return (TextView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	private void assertRecipe(SingleActivity activity, String samgri, String vidhi, int picture) {
 		assertEquals(samgri, text(activity, R.id.textView1).getText().toString());
 		assertEquals(vidhi, text(activity, R.id.textView2).getText().toString());
-		ImageView banner = (ImageView) activity.findViewById(R.id.imageViewbanner);
+		ImageView banner = activity.findViewById(R.id.imageViewbanner);
 		assertEquals(picture, shadowOf(banner.getBackground()).getCreatedFromResId());
 	}
 
